@@ -1,0 +1,8 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Implementers supply s(), which takes no arguments and returns nothing.
+ */
+public interface d extends androidx.compose.ui.g.b {
+    void s();
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Implementers supply D(), which takes no arguments and returns nothing.
+ */
+public interface i extends androidx.compose.ui.g.b {
+    void D();
+}

@@ -1,0 +1,36 @@
+package androidx.compose.ui.focus;
+
+import android.view.KeyEvent;
+
+/**
+ * k and n both take a raw Android KeyEvent and return a boolean, as do e and j.
+ */
+public interface j {
+    void a(e listener);
+
+    void b(FocusTargetNode node);
+
+    FocusOwnerImpl$modifier$1 c();
+
+    void d();
+
+    boolean e(androidx.compose.ui.input.rotary.d event);
+
+    void f(boolean force, boolean propagate);
+
+    void g(q node);
+
+    androidx.compose.ui.geometry.d h();
+
+    void i(androidx.compose.ui.unit.j value);
+
+    boolean j(int value);
+
+    boolean k(KeyEvent keyEvent);
+
+    void l();
+
+    void m(boolean focused);
+
+    boolean n(KeyEvent keyEvent);
+}

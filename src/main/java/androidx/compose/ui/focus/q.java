@@ -1,0 +1,8 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Implementers receive an l instance through F.
+ */
+public interface q extends androidx.compose.ui.node.j {
+    void F(l properties);
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Implementers return a t from l().
+ */
+public interface u extends androidx.compose.ui.g.b {
+    t l();
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.focus;
+
+/**
+ * A single query that reports whether the implementer is focused.
+ */
+public interface x {
+    boolean isFocused();
+}

@@ -1,0 +1,67 @@
+package com.valmerix.Course;
+
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.valmerix.commondialog.CommonDialog;
+import com.valmerix.databinding.RatingDialogBinding;
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.retrofit2.RestClient;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * Handles the dialog choices. Cancelling does nothing.
+ */
+public final class CourseRatingListener implements CommonDialog.Callback {
+  public final CourseActivity courseActivity;
+
+  public CourseRatingListener(CourseActivity courseActivity) {
+    this.courseActivity = courseActivity;
+  }
+
+  @Override
+  public final void onCancel() {}
+
+  /**
+   * Removal queues the unenroll request, opens a rating sheet, then marks the view model not
+   * enrolled. Nothing waits for the server response.
+   */
+  @Override
+  public final void onRemoveCourse() {
+    int i = CourseActivity.requestCode;
+    CourseActivity courseActivity = this.courseActivity;
+    CommonParams.Builder builder = new CommonParams.Builder();
+    androidx.compose.foundation.text.b.l(courseActivity.token, builder, "token", "apiKey", "YOUR_API_KEY");
+    CommonParams params =
+        androidx.activity.b.h(builder, "CourseId", courseActivity.getViewModel().courseId, builder);
+    // enqueue returns at once; the params string goes to the callback along with the activity.
+    RestClient.getService().removeEnrolledCourse(params.getParams()).enqueue(new RemoveCourseCallback(courseActivity, params.toString()));
+    BottomSheetDialog bottomSheetDialog =
+        new BottomSheetDialog(courseActivity.getActivityContext());
+    RatingDialogBinding binding = RatingDialogBinding.inflate(courseActivity.getLayoutInflater());
+    String string = courseActivity.getString(com.valmerix.StringIds.how_much_would_you_rate_this_course);
+    binding.titleText.setText(string);
+    RadioGroup radioGroup = (RadioGroup) binding.ratingGroup;
+    RatingCheckedListener ratingCheckedListener = new RatingCheckedListener(courseActivity, binding, bottomSheetDialog, 0);
+    radioGroup.setOnCheckedChangeListener(ratingCheckedListener);
+    TextView textView = (TextView) binding.submitButton;
+    RatingSubmitListener ratingSubmitListener = new RatingSubmitListener(binding, courseActivity, bottomSheetDialog, 0);
+    textView.setOnClickListener(ratingSubmitListener);
+    EditText editText = (EditText) binding.reviewInput;
+    RatingTextWatcher ratingTextWatcher = new RatingTextWatcher(binding, courseActivity);
+    editText.addTextChangedListener(ratingTextWatcher);
+    bottomSheetDialog.setContentView((LinearLayout) binding.root);
+    // show() is skipped once the activity is finishing or destroyed, and any exception it throws
+    // is swallowed. This way the enrolled flag below is still cleared.
+    try {
+      if (!courseActivity.isFinishing() && !courseActivity.isDestroyed()) {
+        bottomSheetDialog.show();
+      }
+    } catch (Exception unused) {
+    }
+    // This runs whether or not the request succeeds or the sheet appears.
+    courseActivity.getViewModel().setEnrolled(false);
+  }
+}

@@ -1,0 +1,143 @@
+package com.valmerix.activity;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.valmerix.adapter.ContentAdapter;
+import com.valmerix.datamodels.Content;
+import com.valmerix.retrofit2.CommonParams;
+import com.valmerix.retrofit2.RestClient;
+import com.valmerix.util.CommonUtil;
+import com.valmerix.util.ProgressWheel;
+import com.valmerix.util.SearchInputFilter;
+import com.valmerix.util.UserCacheManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+
+/**
+ * Searches content by a typed query and lists the results. Pull-to-refresh, Try Again and the
+ * keyboard search action all go through the search icon's click handler, so the search logic lives
+ * in one place.
+ */
+public class AttachSearchContentActivity extends BaseActivity {
+    public ContentAdapter adapter;
+    public EditText etSearch;
+    public ImageView ivSearch;
+    public LinearLayout llNoInternet;
+    public ArrayList<Content> mLAskNowCustomArrayList;
+    public ProgressWheel progressWheel;
+    public RelativeLayout rlPlaceholder;
+    public SwipeRefreshLayout swipeRefresh;
+    public TextView tvPlaceholder;
+    public UserCacheManager userCache;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.valmerix.LayoutIds.activity_attach_search);
+        this.userCache = new UserCacheManager(this);
+        this.mLAskNowCustomArrayList = new ArrayList<>();
+        ContentAdapter contentAdapter = new ContentAdapter();
+        contentAdapter.context = this;
+        // The adapter holds the same list object as mLAskNowCustomArrayList, so results placed in
+        // that list are what the ListView shows.
+        contentAdapter.items = this.mLAskNowCustomArrayList;
+        this.adapter = contentAdapter;
+        final ImageView imageView = (ImageView) findViewById(com.valmerix.ViewIds.ivBackButton);
+        this.ivSearch = (ImageView) findViewById(com.valmerix.ViewIds.ivSearch);
+        this.etSearch = (EditText) findViewById(com.valmerix.ViewIds.etSearch);
+        this.llNoInternet = (LinearLayout) findViewById(com.valmerix.ViewIds.llNoInternet);
+        ((ListView) findViewById(com.valmerix.ViewIds.lvCustomList)).setAdapter(this.adapter);
+        this.rlPlaceholder = (RelativeLayout) findViewById(com.valmerix.ViewIds.rlPlaceholder);
+        this.tvPlaceholder = (TextView) findViewById(com.valmerix.ViewIds.tvPlaceholder);
+        this.progressWheel = (ProgressWheel) findViewById(com.valmerix.ViewIds.progress_wheel);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(com.valmerix.ViewIds.mSwipeRefreshLayout);
+        this.swipeRefresh = swipeRefreshLayout;
+        swipeRefreshLayout.setColorSchemeResources(com.valmerix.ColorIds.colorPrimary, com.valmerix.ColorIds.red);
+        this.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public final void onRefresh() {
+                AttachSearchContentActivity.this.ivSearch.performClick();
+            }
+        });
+        ((TextView) findViewById(com.valmerix.ViewIds.tvTryAgain)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AttachSearchContentActivity.this.ivSearch.performClick();
+            }
+        });
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AttachSearchContentActivity attachSearchContentActivity = AttachSearchContentActivity.this;
+                attachSearchContentActivity.finish();
+                // Passing 0 for both animations closes the screen without a transition.
+                attachSearchContentActivity.overridePendingTransition(0, 0);
+            }
+        });
+        this.ivSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Bundle bundle2 = androidx.activity.b.e("Screen_Name", "Attach Document");
+                FirebaseAnalytics.getInstance(AttachSearchContentActivity.this).logEvent("Search_Icon_Click", bundle2);
+                // An empty query stops after the analytics event: no request is sent and no
+                // spinner appears.
+                String query = androidx.activity.b.j(AttachSearchContentActivity.this.etSearch);
+                if (!TextUtils.isEmpty(query)) {
+                    AttachSearchContentActivity attachSearchContentActivity = AttachSearchContentActivity.this;
+                    // The placeholder and spinner cover the list only while it is empty. A repeat
+                    // search with results already shown leaves them visible.
+                    if (attachSearchContentActivity.mLAskNowCustomArrayList.size() == 0) {
+                        // 0 is View.VISIBLE.
+                        AttachSearchContentActivity.this.rlPlaceholder.setVisibility(0);
+                        TextView textView = AttachSearchContentActivity.this.tvPlaceholder;
+                        CommonUtil.Companion.getClass();
+                        textView.setText(CommonUtil.Companion.getPlaceholderText(attachSearchContentActivity));
+                        AttachSearchContentActivity.this.progressWheel.spin();
+                        AttachSearchContentActivity.this.progressWheel.setVisibility(0);
+                    }
+                    CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+                    builder.add(AttachSearchContentActivity.this.userCache.getToken(), "token");
+                    builder.add(query, "query");
+                    CommonParams commonParams = new CommonParams(builder);
+                    RestClient.getService().searchContent(commonParams.getParams()).enqueue(new SearchCallback(attachSearchContentActivity, attachSearchContentActivity, commonParams.toString()));
+                }
+            }
+        });
+        // setFilters replaces any filters set in the layout, so SearchInputFilter.FILTER is the
+        // only one applied.
+        this.etSearch.setFilters(new InputFilter[]{SearchInputFilter.FILTER});
+        this.etSearch.requestFocus();
+        // The system service lookup can return null, hence the check. Flag 1 is
+        // InputMethodManager.SHOW_IMPLICIT.
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        if (inputMethodManager != null) {
+            inputMethodManager.showSoftInput(this.etSearch, 1);
+        }
+        this.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions return false so the editor's
+                // default handling still runs.
+                if (i != 3) {
+                    return false;
+                }
+                AttachSearchContentActivity.this.ivSearch.performClick();
+                return true;
+            }
+        });
+    }
+}
