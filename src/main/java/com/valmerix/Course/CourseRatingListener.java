@@ -41,7 +41,7 @@ public final class CourseRatingListener implements CommonDialog.Callback {
     BottomSheetDialog bottomSheetDialog =
         new BottomSheetDialog(courseActivity.getActivityContext());
     RatingDialogBinding binding = RatingDialogBinding.inflate(courseActivity.getLayoutInflater());
-    String string = courseActivity.getString(com.valmerix.StringIds.how_much_would_you_rate_this_course);
+    String string = courseActivity.getString(com.valmerix.R.string.how_much_would_you_rate_this_course);
     binding.titleText.setText(string);
     RadioGroup radioGroup = (RadioGroup) binding.ratingGroup;
     RatingCheckedListener ratingCheckedListener = new RatingCheckedListener(courseActivity, binding, bottomSheetDialog, 0);

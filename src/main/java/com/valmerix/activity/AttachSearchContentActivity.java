@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.valmerix.R;
 import com.valmerix.adapter.ContentAdapter;
 import com.valmerix.datamodels.Content;
 import com.valmerix.retrofit2.CommonParams;
@@ -47,7 +48,7 @@ public class AttachSearchContentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(com.valmerix.LayoutIds.activity_attach_search);
+        setContentView(R.layout.activity_attach_search);
         this.userCache = new UserCacheManager(this);
         this.mLAskNowCustomArrayList = new ArrayList<>();
         ContentAdapter contentAdapter = new ContentAdapter();
@@ -56,24 +57,24 @@ public class AttachSearchContentActivity extends BaseActivity {
         // that list are what the ListView shows.
         contentAdapter.items = this.mLAskNowCustomArrayList;
         this.adapter = contentAdapter;
-        final ImageView imageView = (ImageView) findViewById(com.valmerix.ViewIds.ivBackButton);
-        this.ivSearch = (ImageView) findViewById(com.valmerix.ViewIds.ivSearch);
-        this.etSearch = (EditText) findViewById(com.valmerix.ViewIds.etSearch);
-        this.llNoInternet = (LinearLayout) findViewById(com.valmerix.ViewIds.llNoInternet);
-        ((ListView) findViewById(com.valmerix.ViewIds.lvCustomList)).setAdapter(this.adapter);
-        this.rlPlaceholder = (RelativeLayout) findViewById(com.valmerix.ViewIds.rlPlaceholder);
-        this.tvPlaceholder = (TextView) findViewById(com.valmerix.ViewIds.tvPlaceholder);
-        this.progressWheel = (ProgressWheel) findViewById(com.valmerix.ViewIds.progress_wheel);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(com.valmerix.ViewIds.mSwipeRefreshLayout);
+        final ImageView imageView = (ImageView) findViewById(R.id.ivBackButton);
+        this.ivSearch = (ImageView) findViewById(R.id.ivSearch);
+        this.etSearch = (EditText) findViewById(R.id.etSearch);
+        this.llNoInternet = (LinearLayout) findViewById(R.id.llNoInternet);
+        ((ListView) findViewById(R.id.lvCustomList)).setAdapter(this.adapter);
+        this.rlPlaceholder = (RelativeLayout) findViewById(R.id.rlPlaceholder);
+        this.tvPlaceholder = (TextView) findViewById(R.id.tvPlaceholder);
+        this.progressWheel = (ProgressWheel) findViewById(R.id.progress_wheel);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.mSwipeRefreshLayout);
         this.swipeRefresh = swipeRefreshLayout;
-        swipeRefreshLayout.setColorSchemeResources(com.valmerix.ColorIds.colorPrimary, com.valmerix.ColorIds.red);
+        swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.red);
         this.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 AttachSearchContentActivity.this.ivSearch.performClick();
             }
         });
-        ((TextView) findViewById(com.valmerix.ViewIds.tvTryAgain)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.tvTryAgain)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AttachSearchContentActivity.this.ivSearch.performClick();

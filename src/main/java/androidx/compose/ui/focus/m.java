@@ -1,0 +1,4 @@
+package androidx.compose.ui.focus;
+
+public final class m {
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui;
+
+public interface g {
+  interface b {
+  }
+
+  class c {
+  }
+}

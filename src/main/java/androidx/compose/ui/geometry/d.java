@@ -1,0 +1,4 @@
+package androidx.compose.ui.geometry;
+
+public final class d {
+}

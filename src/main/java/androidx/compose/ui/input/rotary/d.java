@@ -1,0 +1,4 @@
+package androidx.compose.ui.input.rotary;
+
+public final class d {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.ui.node;
+
+public interface j {
+}

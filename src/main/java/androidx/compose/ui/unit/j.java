@@ -1,0 +1,6 @@
+package androidx.compose.ui.unit;
+
+public enum j {
+  Ltr,
+  Rtl
+}

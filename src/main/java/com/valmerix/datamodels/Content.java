@@ -1,0 +1,6 @@
+package com.valmerix.datamodels;
+
+public class Content {
+  public String id;
+  public String title;
+}
