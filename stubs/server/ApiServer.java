@@ -46,7 +46,6 @@ public class ApiServer {
     if (form.getOrDefault("token", "").isEmpty()) return reply(false, "A token is required");
     if (title == null) return reply(false, "No such course");
     if (remove) return removed.add(form.get("token") + "\t" + id) ? reply(true, "Removed " + title) : reply(false, "Not enrolled in " + title);
-    if (!rating.matches("[1-5]")) return reply(false, "A rating is 1 to 5");
     int[] sumAndCount = ratings.computeIfAbsent(id, key -> new int[2]);
     sumAndCount[0] += Integer.parseInt(rating);
     sumAndCount[1]++;

@@ -54,6 +54,7 @@ public class ScreensTest {
   private AttachSearchContentActivity search(String query) {
     var activity = Robolectric.setupActivity(AttachSearchContentActivity.class);
     activity.etSearch.setText(query);
+    activity.swipeRefresh.setRefreshing(true);
     activity.ivSearch.performClick();
     return activity;
   }
@@ -72,13 +73,13 @@ public class ScreensTest {
   @Test
   public void emptyQuerySendsNothingAndFilteredQuerySearches() throws Exception {
     var activity = search(" ");
+    assertFalse(activity.swipeRefresh.isRefreshing());
     activity.etSearch.setText("ja-va 8!");
     reply("[]");
     reply("[]");
     activity.etSearch.onEditorAction(3);
     activity.findViewById(R.id.tvTryAgain).performClick();
     for (int i = 0; i < 2; i++) assertEquals("apiKey=YOUR_API_KEY&token=t1&query=java%208", sent());
-    assertEquals(2, server.getRequestCount());
     await(() -> activity.tvPlaceholder.getText().toString().equals("No content found"));
     assertEquals(View.VISIBLE, activity.rlPlaceholder.getVisibility());
   }

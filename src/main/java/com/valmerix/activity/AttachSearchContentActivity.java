@@ -94,8 +94,8 @@ public class AttachSearchContentActivity extends BaseActivity {
             public final void onClick(View view) {
                 Bundle bundle2 = androidx.activity.b.e("Screen_Name", "Attach Document");
                 FirebaseAnalytics.getInstance(AttachSearchContentActivity.this).logEvent("Search_Icon_Click", bundle2);
-                // An empty query stops after the analytics event: no request is sent and no
-                // spinner appears.
+                // An empty query sends no request and shows no spinner; a pull-to-refresh
+                // spinner is stopped.
                 String query = androidx.activity.b.j(AttachSearchContentActivity.this.etSearch);
                 if (!TextUtils.isEmpty(query)) {
                     AttachSearchContentActivity attachSearchContentActivity = AttachSearchContentActivity.this;
@@ -115,6 +115,8 @@ public class AttachSearchContentActivity extends BaseActivity {
                     builder.add(query, "query");
                     CommonParams commonParams = new CommonParams(builder);
                     RestClient.getService().searchContent(commonParams.getParams()).enqueue(new SearchCallback(attachSearchContentActivity, attachSearchContentActivity, commonParams.toString()));
+                } else {
+                    AttachSearchContentActivity.this.swipeRefresh.setRefreshing(false);
                 }
             }
         });
