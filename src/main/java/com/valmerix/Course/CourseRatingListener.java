@@ -33,9 +33,9 @@ public final class CourseRatingListener implements CommonDialog.Callback {
     int i = CourseActivity.requestCode;
     CourseActivity courseActivity = this.courseActivity;
     CommonParams.Builder builder = new CommonParams.Builder();
-    androidx.compose.foundation.text.b.l(courseActivity.token, builder, "token", "apiKey", "YOUR_API_KEY");
+    builder.add(courseActivity.token, "token").add("YOUR_API_KEY", "apiKey");
     CommonParams params =
-        androidx.activity.b.h(builder, "CourseId", courseActivity.getViewModel().courseId, builder);
+        new CommonParams(builder.add(courseActivity.getViewModel().courseId, "CourseId"));
     // enqueue returns at once; the params string goes to the callback along with the activity.
     RestClient.getService().removeEnrolledCourse(params.getParams()).enqueue(new RemoveCourseCallback(courseActivity, params.toString()));
     BottomSheetDialog bottomSheetDialog =

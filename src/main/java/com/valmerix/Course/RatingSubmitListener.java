@@ -23,9 +23,9 @@ public final class RatingSubmitListener implements View.OnClickListener {
     RadioGroup group = binding.ratingGroup;
     int rating = group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId())) + 1;
     CommonParams.Builder builder = new CommonParams.Builder();
-    androidx.compose.foundation.text.b.l(activity.token, builder, "token", "apiKey", "YOUR_API_KEY");
+    builder.add(activity.token, "token").add("YOUR_API_KEY", "apiKey");
     builder.add(activity.getViewModel().courseId, "CourseId").add(String.valueOf(rating), "rating");
-    CommonParams params = androidx.activity.b.h(builder, "review", androidx.activity.b.j(binding.reviewInput), builder);
+    CommonParams params = new CommonParams(builder.add(binding.reviewInput.getText().toString().trim(), "review"));
     RestClient.getService().rateCourse(params.getParams()).enqueue(new RemoveCourseCallback(activity, params.toString()));
     dialog.dismiss();
   }

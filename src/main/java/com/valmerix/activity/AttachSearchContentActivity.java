@@ -92,11 +92,12 @@ public class AttachSearchContentActivity extends BaseActivity {
         this.ivSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Bundle bundle2 = androidx.activity.b.e("Screen_Name", "Attach Document");
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("Screen_Name", "Attach Document");
                 FirebaseAnalytics.getInstance(AttachSearchContentActivity.this).logEvent("Search_Icon_Click", bundle2);
                 // An empty query sends no request and shows no spinner; a pull-to-refresh
                 // spinner is stopped.
-                String query = androidx.activity.b.j(AttachSearchContentActivity.this.etSearch);
+                String query = AttachSearchContentActivity.this.etSearch.getText().toString().trim();
                 if (!TextUtils.isEmpty(query)) {
                     AttachSearchContentActivity attachSearchContentActivity = AttachSearchContentActivity.this;
                     // The placeholder and spinner cover the list only while it is empty. A repeat
@@ -110,7 +111,7 @@ public class AttachSearchContentActivity extends BaseActivity {
                         AttachSearchContentActivity.this.progressWheel.spin();
                         AttachSearchContentActivity.this.progressWheel.setVisibility(0);
                     }
-                    CommonParams.Builder builder = androidx.activity.result.d.a("apiKey", "YOUR_API_KEY");
+                    CommonParams.Builder builder = new CommonParams.Builder().add("YOUR_API_KEY", "apiKey");
                     builder.add(AttachSearchContentActivity.this.userCache.getToken(), "token");
                     builder.add(query, "query");
                     CommonParams commonParams = new CommonParams(builder);
