@@ -11,7 +11,6 @@ import com.valmerix.commondialog.CommonDialog;
 import com.valmerix.util.UserCacheManager;
 
 public class CourseActivity extends BaseActivity {
-  public static int requestCode;
   public String token;
   private CourseViewModel viewModel;
 

@@ -1,7 +1,6 @@
 package com.valmerix.Course;
 
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -30,7 +29,6 @@ public final class CourseRatingListener implements CommonDialog.Callback {
    */
   @Override
   public final void onRemoveCourse() {
-    int i = CourseActivity.requestCode;
     CourseActivity courseActivity = this.courseActivity;
     CommonParams.Builder builder = new CommonParams.Builder();
     builder.add(courseActivity.token, "token").add("YOUR_API_KEY", "apiKey");
@@ -43,16 +41,16 @@ public final class CourseRatingListener implements CommonDialog.Callback {
     RatingDialogBinding binding = RatingDialogBinding.inflate(courseActivity.getLayoutInflater());
     String string = courseActivity.getString(com.valmerix.R.string.how_much_would_you_rate_this_course);
     binding.titleText.setText(string);
-    RadioGroup radioGroup = (RadioGroup) binding.ratingGroup;
+    RadioGroup radioGroup = binding.ratingGroup;
     RatingCheckedListener ratingCheckedListener = new RatingCheckedListener(courseActivity, binding, bottomSheetDialog, 0);
     radioGroup.setOnCheckedChangeListener(ratingCheckedListener);
-    TextView textView = (TextView) binding.submitButton;
+    TextView textView = binding.submitButton;
     RatingSubmitListener ratingSubmitListener = new RatingSubmitListener(binding, courseActivity, bottomSheetDialog, 0);
     textView.setOnClickListener(ratingSubmitListener);
-    EditText editText = (EditText) binding.reviewInput;
+    EditText editText = binding.reviewInput;
     RatingTextWatcher ratingTextWatcher = new RatingTextWatcher(binding, courseActivity);
     editText.addTextChangedListener(ratingTextWatcher);
-    bottomSheetDialog.setContentView((LinearLayout) binding.root);
+    bottomSheetDialog.setContentView(binding.root);
     // show() is skipped once the activity is finishing or destroyed, and any exception it throws
     // is swallowed. This way the enrolled flag below is still cleared.
     try {

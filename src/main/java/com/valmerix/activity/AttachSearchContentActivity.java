@@ -83,10 +83,9 @@ public class AttachSearchContentActivity extends BaseActivity {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AttachSearchContentActivity attachSearchContentActivity = AttachSearchContentActivity.this;
-                attachSearchContentActivity.finish();
+                finish();
                 // Passing 0 for both animations closes the screen without a transition.
-                attachSearchContentActivity.overridePendingTransition(0, 0);
+                overridePendingTransition(0, 0);
             }
         });
         this.ivSearch.setOnClickListener(new View.OnClickListener() {
@@ -105,9 +104,7 @@ public class AttachSearchContentActivity extends BaseActivity {
                     if (attachSearchContentActivity.mLAskNowCustomArrayList.size() == 0) {
                         // 0 is View.VISIBLE.
                         AttachSearchContentActivity.this.rlPlaceholder.setVisibility(0);
-                        TextView textView = AttachSearchContentActivity.this.tvPlaceholder;
-                        CommonUtil.Companion.getClass();
-                        textView.setText(CommonUtil.Companion.getPlaceholderText(attachSearchContentActivity));
+                        AttachSearchContentActivity.this.tvPlaceholder.setText(CommonUtil.Companion.getPlaceholderText(attachSearchContentActivity));
                         AttachSearchContentActivity.this.progressWheel.spin();
                         AttachSearchContentActivity.this.progressWheel.setVisibility(0);
                     }

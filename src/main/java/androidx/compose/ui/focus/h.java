@@ -14,7 +14,7 @@ public final class h {
     public final g e;
 
     public h(_e scheduler) {
-        this.a = (Function1<Function0<Unit>, Unit>) (Function1) scheduler;
+        this.a = scheduler;
         b = new LinkedHashSet<>();
         c = new LinkedHashSet<>();
         d = new LinkedHashSet<>();
@@ -28,12 +28,9 @@ public final class h {
      */
     public final void a(LinkedHashSet set, Object o) {
         if (set.add(o)) {
-            int size = b.size();
-            int i = c.size() + size;
             // Only the first queued item schedules the pending work.
-            if (d.size() + i == 1) {
-                g scope = e;
-                a.invoke(scope);
+            if (b.size() + c.size() + d.size() == 1) {
+                a.invoke(e);
             }
         }
     }

@@ -7,10 +7,8 @@ public final class t {
 
     public t() {
         // The backing array starts with 16 slots and size 0, so the vector begins empty.
-        v[] items = new v[16];
-        androidx.compose.runtime.collection.f vector = new androidx.compose.runtime.collection.f<>();
-        vector.a = items;
-        vector.c_3 = 0;
-        a = vector;
+        a = new androidx.compose.runtime.collection.f<>();
+        a.a = new v[16];
+        a.c_3 = 0;
     }
 }
