@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -102,11 +103,10 @@ public class AttachSearchContentActivity extends BaseActivity {
                     // The placeholder and spinner cover the list only while it is empty. A repeat
                     // search with results already shown leaves them visible.
                     if (attachSearchContentActivity.mLAskNowCustomArrayList.size() == 0) {
-                        // 0 is View.VISIBLE.
-                        AttachSearchContentActivity.this.rlPlaceholder.setVisibility(0);
+                        AttachSearchContentActivity.this.rlPlaceholder.setVisibility(View.VISIBLE);
                         AttachSearchContentActivity.this.tvPlaceholder.setText(CommonUtil.Companion.getPlaceholderText(attachSearchContentActivity));
                         AttachSearchContentActivity.this.progressWheel.spin();
-                        AttachSearchContentActivity.this.progressWheel.setVisibility(0);
+                        AttachSearchContentActivity.this.progressWheel.setVisibility(View.VISIBLE);
                     }
                     CommonParams.Builder builder = new CommonParams.Builder().add("YOUR_API_KEY", "apiKey");
                     builder.add(AttachSearchContentActivity.this.userCache.getToken(), "token");
@@ -122,18 +122,16 @@ public class AttachSearchContentActivity extends BaseActivity {
         // only one applied.
         this.etSearch.setFilters(new InputFilter[]{SearchInputFilter.FILTER});
         this.etSearch.requestFocus();
-        // The system service lookup can return null, hence the check. Flag 1 is
-        // InputMethodManager.SHOW_IMPLICIT.
-        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        // The system service lookup can return null, hence the check.
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (inputMethodManager != null) {
-            inputMethodManager.showSoftInput(this.etSearch, 1);
+            inputMethodManager.showSoftInput(this.etSearch, InputMethodManager.SHOW_IMPLICIT);
         }
         this.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions return false so the editor's
-                // default handling still runs.
-                if (i != 3) {
+                // Other actions return false so the editor's default handling still runs.
+                if (i != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
                 AttachSearchContentActivity.this.ivSearch.performClick();
