@@ -3,6 +3,6 @@ package androidx.compose.ui.focus;
 /**
  * Implementers supply s(), which takes no arguments and returns nothing.
  */
-public interface d extends androidx.compose.ui.g.b {
+public interface d extends androidx.compose.ui.Modifier.Element {
     void s();
 }

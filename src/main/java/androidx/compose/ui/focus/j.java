@@ -14,15 +14,15 @@ public interface j {
 
     void d();
 
-    boolean e(androidx.compose.ui.input.rotary.d event);
+    boolean e(androidx.compose.ui.input.rotary.RotaryScrollEvent event);
 
     void f(boolean force, boolean propagate);
 
     void g(q node);
 
-    androidx.compose.ui.geometry.d h();
+    androidx.compose.ui.geometry.Rect h();
 
-    void i(androidx.compose.ui.unit.j value);
+    void i(androidx.compose.ui.unit.LayoutDirection value);
 
     boolean j(int value);
 

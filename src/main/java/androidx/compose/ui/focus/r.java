@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r extends androidx.compose.ui.g.c implements q {
+public final class r extends androidx.compose.ui.Modifier.Node implements q {
     public Function1<? super l, Unit> n;
 
     @Override

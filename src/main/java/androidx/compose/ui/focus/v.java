@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
 /**
- * Declares no members beyond those inherited from node.j.
+ * Declares no members beyond those inherited from DelegatableNode.
  */
-public interface v extends androidx.compose.ui.node.j {
+public interface v extends androidx.compose.ui.node.DelegatableNode {
 }

@@ -1,4 +1,4 @@
 package androidx.compose.ui.node;
 
-public interface j {
+public interface DelegatableNode {
 }

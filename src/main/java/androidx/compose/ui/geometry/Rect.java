@@ -1,4 +1,4 @@
 package androidx.compose.ui.geometry;
 
-public final class d {
+public final class Rect {
 }

@@ -1,4 +1,4 @@
 package androidx.compose.ui.input.rotary;
 
-public final class d {
+public final class RotaryScrollEvent {
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-public enum j {
+public enum LayoutDirection {
   Ltr,
   Rtl
 }

@@ -1,0 +1,9 @@
+package androidx.compose.ui;
+
+public interface Modifier {
+  interface Element {
+  }
+
+  class Node {
+  }
+}

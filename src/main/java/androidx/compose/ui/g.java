@@ -1,9 +1,0 @@
-package androidx.compose.ui;
-
-public interface g {
-  interface b {
-  }
-
-  class c {
-  }
-}
