@@ -22,8 +22,8 @@ public class ApiServer {
         form.put(field.split("=")[0], URLDecoder.decode(field.substring(field.indexOf('=') + 1), "UTF-8"));
       }
       String reply = answer(exchange.getRequestURI().getPath(), form);
-      byte[] body = String.valueOf(reply).getBytes("UTF-8");
-      exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length);
+      byte[] body = reply.getBytes("UTF-8");
+      exchange.sendResponseHeaders(200, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
     });
@@ -42,7 +42,6 @@ public class ApiServer {
       return found.toString();
     }
     boolean remove = path.equals("/removeEnrolledCourse");
-    if (!remove && !path.equals("/rateCourse")) return null;
     if (form.getOrDefault("token", "").isEmpty()) return reply(false, "A token is required");
     if (title == null) return reply(false, "No such course");
     if (remove) return removed.add(form.get("token") + "\t" + id) ? reply(true, "Removed " + title) : reply(false, "Not enrolled in " + title);

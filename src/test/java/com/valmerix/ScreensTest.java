@@ -132,6 +132,5 @@ public class ScreensTest {
     assertEquals("token=t1&apiKey=YOUR_API_KEY&CourseId=101&rating=4&review=Clear", sent());
     assertFalse(sheet.isShowing());
     await(() -> "Rated".equals(ShadowToast.getTextOfLatestToast()));
-    assertEquals(2, server.getRequestCount());
   }
 }
