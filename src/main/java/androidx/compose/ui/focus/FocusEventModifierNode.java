@@ -1,8 +1,8 @@
 package androidx.compose.ui.focus;
 
 /**
- * Implementers are handed the current focus state y through g0.
+ * Implementers are handed the current focus state through onFocusEvent.
  */
-public interface e extends androidx.compose.ui.node.DelegatableNode {
-    void g0(y state);
+public interface FocusEventModifierNode extends androidx.compose.ui.node.DelegatableNode {
+    void onFocusEvent(FocusStateImpl state);
 }

@@ -6,31 +6,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class h {
-    public final Function1<Function0<Unit>, Unit> a;
-    public final LinkedHashSet b;
-    public final LinkedHashSet c;
-    public final LinkedHashSet d;
-    public final g e;
+public final class FocusInvalidationManager {
+    public final Function1<Function0<Unit>, Unit> scheduler;
+    public final LinkedHashSet focusTargetNodes;
+    public final LinkedHashSet focusEventNodes;
+    public final LinkedHashSet focusPropertiesNodes;
+    public final InvalidateNodes invalidateNodes;
 
-    public h(_e scheduler) {
-        this.a = scheduler;
-        b = new LinkedHashSet<>();
-        c = new LinkedHashSet<>();
-        d = new LinkedHashSet<>();
-        e = new g(this);
+    public FocusInvalidationManager(RunScheduler scheduler) {
+        this.scheduler = scheduler;
+        focusTargetNodes = new LinkedHashSet<>();
+        focusEventNodes = new LinkedHashSet<>();
+        focusPropertiesNodes = new LinkedHashSet<>();
+        invalidateNodes = new InvalidateNodes(this);
     }
 
     /**
-     * Adds o to the given set. The sum of b, c and d sizes reaching exactly 1 means all three were
+     * Adds node to the given set. The sum of the three sets' sizes reaching exactly 1 means all three were
      * empty before, so one scheduled run covers every later addition. A duplicate makes add return
      * false and schedules nothing.
      */
-    public final void a(LinkedHashSet set, Object o) {
-        if (set.add(o)) {
+    public final void scheduleInvalidation(LinkedHashSet set, Object node) {
+        if (set.add(node)) {
             // Only the first queued item schedules the pending work.
-            if (b.size() + c.size() + d.size() == 1) {
-                a.invoke(e);
+            if (focusTargetNodes.size() + focusEventNodes.size() + focusPropertiesNodes.size() == 1) {
+                scheduler.invoke(invalidateNodes);
             }
         }
     }

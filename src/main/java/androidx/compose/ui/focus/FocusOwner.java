@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 /**
  * k and n both take a raw Android KeyEvent and return a boolean, as do e and j.
  */
-public interface j {
-    void a(e listener);
+public interface FocusOwner {
+    void a(FocusEventModifierNode listener);
 
     void b(FocusTargetNode node);
 
@@ -18,7 +18,7 @@ public interface j {
 
     void f(boolean force, boolean propagate);
 
-    void g(q node);
+    void g(FocusPropertiesModifierNode node);
 
     androidx.compose.ui.geometry.Rect h();
 

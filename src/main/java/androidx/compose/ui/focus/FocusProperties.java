@@ -1,10 +1,10 @@
 package androidx.compose.ui.focus;
 
 /**
- * Read and write access to one boolean flag through a and b.
+ * Read and write access to one boolean flag through getCanFocus and setCanFocus.
  */
-public interface l {
-    boolean a();
+public interface FocusProperties {
+    boolean getCanFocus();
 
-    void b(boolean value);
+    void setCanFocus(boolean value);
 }

@@ -1,28 +1,28 @@
 package androidx.compose.ui.focus;
 
 /**
- * Field a alone backs both a() and b() of l.
+ * Field canFocus alone backs both getCanFocus() and setCanFocus() of FocusProperties.
  */
-public final class o implements l {
-    public boolean a;
-    public t b;
-    public t c;
-    public t d;
-    public t e;
-    public t f;
-    public t g;
-    public t h;
-    public t i;
+public final class FocusPropertiesImpl implements FocusProperties {
+    public boolean canFocus;
+    public FocusRequester b;
+    public FocusRequester c;
+    public FocusRequester d;
+    public FocusRequester e;
+    public FocusRequester f;
+    public FocusRequester g;
+    public FocusRequester h;
+    public FocusRequester i;
     public m j;
     public n k;
 
     @Override
-    public final boolean a() {
-        return a;
+    public final boolean getCanFocus() {
+        return canFocus;
     }
 
     @Override
-    public final void b(boolean value) {
-        this.a = value;
+    public final void setCanFocus(boolean value) {
+        this.canFocus = value;
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.focus;
 
 /**
- * Implementers receive an l instance through F.
+ * Implementers receive a FocusProperties instance through applyFocusProperties.
  */
-public interface q extends androidx.compose.ui.node.DelegatableNode {
-    void F(l properties);
+public interface FocusPropertiesModifierNode extends androidx.compose.ui.node.DelegatableNode {
+    void applyFocusProperties(FocusProperties properties);
 }

@@ -3,17 +3,17 @@ package androidx.compose.ui.focus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r extends androidx.compose.ui.Modifier.Node implements q {
-    public Function1<? super l, Unit> n;
+public final class FocusPropertiesNode extends androidx.compose.ui.Modifier.Node implements FocusPropertiesModifierNode {
+    public Function1<? super FocusProperties, Unit> focusPropertiesScope;
 
     @Override
-    public final void F(l properties) {
-        n.invoke(properties);
+    public final void applyFocusProperties(FocusProperties properties) {
+        focusPropertiesScope.invoke(properties);
     }
 
-    public r() {
+    public FocusPropertiesNode() {
         throw null;
     }
 
-    public r(int i) {}
+    public FocusPropertiesNode(int i) {}
 }

@@ -1,14 +1,14 @@
 package androidx.compose.ui.focus;
 
-public final class t {
-    public static final t b = new t();
-    public static final t c = new t();
-    public final androidx.compose.runtime.collection.MutableVector<v> a;
+public final class FocusRequester {
+    public static final FocusRequester b = new FocusRequester();
+    public static final FocusRequester c = new FocusRequester();
+    public final androidx.compose.runtime.collection.MutableVector<FocusRequesterModifierNode> focusRequesterNodes;
 
-    public t() {
+    public FocusRequester() {
         // The backing array starts with 16 slots and size 0, so the vector begins empty.
-        a = new androidx.compose.runtime.collection.MutableVector<>();
-        a.content = new v[16];
-        a.size = 0;
+        focusRequesterNodes = new androidx.compose.runtime.collection.MutableVector<>();
+        focusRequesterNodes.content = new FocusRequesterModifierNode[16];
+        focusRequesterNodes.size = 0;
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.focus;
 
 /**
- * Implementers return a t from l().
+ * Implementers return a FocusRequester from getFocusRequester().
  */
-public interface u extends androidx.compose.ui.Modifier.Element {
-    t l();
+public interface FocusRequesterModifier extends androidx.compose.ui.Modifier.Element {
+    FocusRequester getFocusRequester();
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.focus;
 /**
  * Declares no members beyond those inherited from DelegatableNode.
  */
-public interface v extends androidx.compose.ui.node.DelegatableNode {
+public interface FocusRequesterModifierNode extends androidx.compose.ui.node.DelegatableNode {
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui.focus;
 /**
  * A single query that reports whether the implementer is focused.
  */
-public interface x {
+public interface FocusState {
     boolean isFocused();
 }

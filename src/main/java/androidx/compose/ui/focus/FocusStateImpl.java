@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Active and Captured are focused. ActiveParent has focus but is not focused. Inactive is neither.
  * Only Captured reports isCaptured.
  */
-public enum y implements x {
+public enum FocusStateImpl implements FocusState {
     Active,
     ActiveParent,
     Captured,

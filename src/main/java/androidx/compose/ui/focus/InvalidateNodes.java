@@ -3,22 +3,22 @@ package androidx.compose.ui.focus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** h's pending run. No focus target is attached below the listeners here, so each gets Inactive. */
-public final class g implements Function0<Unit> {
-  public final h a;
+/** No focus target is attached below the listeners here, so each gets Inactive. */
+public final class InvalidateNodes implements Function0<Unit> {
+  public final FocusInvalidationManager owner;
 
-  public g(h owner) {
-    a = owner;
+  public InvalidateNodes(FocusInvalidationManager owner) {
+    this.owner = owner;
   }
 
   @Override
   public final Unit invoke() {
-    for (Object listener : a.c) {
-      ((e) listener).g0(y.Inactive);
+    for (Object listener : owner.focusEventNodes) {
+      ((FocusEventModifierNode) listener).onFocusEvent(FocusStateImpl.Inactive);
     }
-    a.b.clear();
-    a.c.clear();
-    a.d.clear();
+    owner.focusTargetNodes.clear();
+    owner.focusEventNodes.clear();
+    owner.focusPropertiesNodes.clear();
     return Unit.INSTANCE;
   }
 }
