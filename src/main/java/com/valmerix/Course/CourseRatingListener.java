@@ -39,8 +39,8 @@ public final class CourseRatingListener implements CommonDialog.Callback {
     BottomSheetDialog bottomSheetDialog =
         new BottomSheetDialog(courseActivity.getActivityContext());
     RatingDialogBinding binding = RatingDialogBinding.inflate(courseActivity.getLayoutInflater());
-    String string = courseActivity.getString(com.valmerix.R.string.how_much_would_you_rate_this_course);
-    binding.titleText.setText(string);
+    String title = courseActivity.getString(com.valmerix.R.string.how_much_would_you_rate_this_course);
+    binding.titleText.setText(title);
     RadioGroup radioGroup = binding.ratingGroup;
     RatingCheckedListener ratingCheckedListener = new RatingCheckedListener(courseActivity, binding, bottomSheetDialog, 0);
     radioGroup.setOnCheckedChangeListener(ratingCheckedListener);

@@ -58,7 +58,7 @@ public class AttachSearchContentActivity extends BaseActivity {
         // that list are what the ListView shows.
         contentAdapter.items = this.mLAskNowCustomArrayList;
         this.adapter = contentAdapter;
-        final ImageView imageView = (ImageView) findViewById(R.id.ivBackButton);
+        final ImageView backButton = (ImageView) findViewById(R.id.ivBackButton);
         this.ivSearch = (ImageView) findViewById(R.id.ivSearch);
         this.etSearch = (EditText) findViewById(R.id.etSearch);
         this.llNoInternet = (LinearLayout) findViewById(R.id.llNoInternet);
@@ -81,7 +81,7 @@ public class AttachSearchContentActivity extends BaseActivity {
                 AttachSearchContentActivity.this.ivSearch.performClick();
             }
         });
-        imageView.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
@@ -92,9 +92,9 @@ public class AttachSearchContentActivity extends BaseActivity {
         this.ivSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("Screen_Name", "Attach Document");
-                FirebaseAnalytics.getInstance(AttachSearchContentActivity.this).logEvent("Search_Icon_Click", bundle2);
+                Bundle eventParams = new Bundle();
+                eventParams.putString("Screen_Name", "Attach Document");
+                FirebaseAnalytics.getInstance(AttachSearchContentActivity.this).logEvent("Search_Icon_Click", eventParams);
                 // An empty query sends no request and shows no spinner; a pull-to-refresh
                 // spinner is stopped.
                 String query = AttachSearchContentActivity.this.etSearch.getText().toString().trim();
@@ -129,9 +129,9 @@ public class AttachSearchContentActivity extends BaseActivity {
         }
         this.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Other actions return false so the editor's default handling still runs.
-                if (i != EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
                 AttachSearchContentActivity.this.ivSearch.performClick();
